@@ -48,8 +48,7 @@ public class ConverterActivity extends MenuActivity {
 
 				// code is WWYY: two digits of week, two digits of year
 				int week = Integer.parseInt(code.substring(0, 2));
-				// Week 00 passes this check.
-				if (week < 53){
+				if (week > 0 && week < 53){
 
 					Calendar calendar = Calendar.getInstance();
 					// The last two digits always map into the 2000s, e.g. "0519" gives week 5 of

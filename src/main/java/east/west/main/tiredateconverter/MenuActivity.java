@@ -1,0 +1,6 @@
+package east.west.main.tiredateconverter;
+
+import android.app.Activity;
+
+public class MenuActivity extends Activity {
+}
