@@ -21,12 +21,12 @@ public class ConverterActivity extends MenuActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		resultView = (TextView) findViewById(R.id.resultView);
+		resultView = findViewById(R.id.resultView);
 		}
 
 	public void onSubmitClick(View view) {
 
-		userInput = (EditText) findViewById(R.id.editText1);
+		userInput = findViewById(R.id.editText1);
 		code = userInput.getText().toString();
 
 		// Empty or one-character input gets its own message; other wrong lengths show "Invalid".

@@ -25,7 +25,7 @@ public class ConverterActivityTest {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(ConverterActivity.class.getName(), launch.getComponent().getClassName());
 		ConverterActivity activity = Robolectric.buildActivity(ConverterActivity.class, launch).setup().get();
-		EditText field = (EditText) activity.findViewById(R.id.editText1);
+		EditText field = activity.findViewById(R.id.editText1);
 		field.setText(code);
 		((ViewGroup) field.getParent()).getChildAt(1).performClick();
 		return ((TextView) activity.findViewById(R.id.resultView)).getText().toString();
