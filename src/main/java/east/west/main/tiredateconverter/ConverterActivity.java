@@ -38,13 +38,8 @@ public class ConverterActivity extends MenuActivity {
 			resultView.setText("Invalid");
 
 		else {
-			char posOne = code.charAt(0);
-			char posTwo = code.charAt(1);
-			char posThree = code.charAt(2);
-			char posFour = code.charAt(3);
-
-			if (Character.isDigit(posOne) && Character.isDigit(posTwo)
-					&& Character.isDigit(posThree) && Character.isDigit(posFour)) {
+			if (Character.isDigit(code.charAt(0)) && Character.isDigit(code.charAt(1))
+					&& Character.isDigit(code.charAt(2)) && Character.isDigit(code.charAt(3))) {
 
 				// code is WWYY: two digits of week, two digits of year
 				int week = Integer.parseInt(code.substring(0, 2));
