@@ -52,7 +52,7 @@ public class ConverterActivity extends MenuActivity {
 					SimpleDateFormat setFormat = new SimpleDateFormat(
 							"MMM/dd/yyyy");
 
-					calendar.set(year, 0, 1);
+					calendar.set(year, Calendar.JANUARY, 1);
 					
 					// Resolved in the default locale's week rules; the weekday comes from today's
 					// date, kept from getInstance, so the result falls on that weekday within the
